@@ -1,0 +1,36 @@
+package net.mcreator.moreoresformcixiiii.block;
+
+import net.mcreator.moreoresformcixiiii.ElementsMoreOresForMcIXiiIiMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMoreOresForMcIXiiIiMod.ModElement.Tag
+public class BlockFoolsgoldore extends ElementsMoreOresForMcIXiiIiMod.ModElement {
+	@GameRegistry.ObjectHolder("more_ores_for_mc_i_xii_ii:foolsgoldore")
+	public static final Block block = null;
+
+	public BlockFoolsgoldore(ElementsMoreOresForMcIXiiIiMod instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("foolsgoldore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("foolsgoldore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moreoresformcixiiii.item;
+
+import net.mcreator.moreoresformcixiiii.ElementsMoreOresForMcIXiiIiMod;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMoreOresForMcIXiiIiMod.ModElement.Tag
+public class ItemRuby extends ElementsMoreOresForMcIXiiIiMod.ModElement {
+	@GameRegistry.ObjectHolder("more_ores_for_mc_i_xii_ii:ruby")
+	public static final Item block = null;
+
+	public ItemRuby(ElementsMoreOresForMcIXiiIiMod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("ruby").setRegistryName("ruby").func_77637_a(CreativeTabs.field_78035_l));
+	}
+}
