@@ -39,7 +39,7 @@ public class MoreOresForMcIXiiIiModTest {
 
 	@Test
 	public void pickaxeIsPickaxe() {
-		assertEquals(Collections.singleton("pickaxe"), ItemFoolsgoldpickaxe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), ItemFoolsgoldpickaxe.item.getToolClasses(null));
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMoreOresForMcIXiiIiMod.ModElement.Tag
 public class ItemFoolsgoldingot extends ElementsMoreOresForMcIXiiIiMod.ModElement {
 	@GameRegistry.ObjectHolder("more_ores_for_mc_i_xii_ii:foolsgoldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoolsgoldingot(ElementsMoreOresForMcIXiiIiMod instance) {
 		super(instance, 11);

@@ -19,11 +19,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresForMcIXiiIiMod.ModElement.Tag
 public class ItemFoolsgoldpickaxe extends ElementsMoreOresForMcIXiiIiMod.ModElement {
 	/**
-	 * Despite its name, this field holds the pickaxe item. Forge injects it once registration is
+	 * This field holds the pickaxe item. Forge injects it once registration is
 	 * done, and it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("more_ores_for_mc_i_xii_ii:foolsgoldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoolsgoldpickaxe(ElementsMoreOresForMcIXiiIiMod instance) {
 		super(instance, 13);
@@ -51,9 +51,9 @@ public class ItemFoolsgoldpickaxe extends ElementsMoreOresForMcIXiiIiMod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only. It binds metadata 0 to the inventory model, and block must
+		// Runs on the client only. It binds metadata 0 to the inventory model, and item must
 		// already be injected here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_ores_for_mc_i_xii_ii:foolsgoldpickaxe", "inventory"));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMoreOresForMcIXiiIiMod.ModElement.Tag
 public class ItemRuby extends ElementsMoreOresForMcIXiiIiMod.ModElement {
 	@GameRegistry.ObjectHolder("more_ores_for_mc_i_xii_ii:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRuby(ElementsMoreOresForMcIXiiIiMod instance) {
 		super(instance, 3);

@@ -18,6 +18,6 @@ public class RecipeR3 extends ElementsMoreOresForMcIXiiIiMod.ModElement {
 		// Runs at init, after registry injection has filled both fields. One ruby ore smelts into
 		// one ruby and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockRubyore.block, (int) (1)),
-				new ItemStack(ItemRuby.block, (int) (1)), 1f);
+				new ItemStack(ItemRuby.item, (int) (1)), 1f);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeR7 extends ElementsMoreOresForMcIXiiIiMod.ModElement {
 		// Runs at init, once the ore and ingot fields are injected. One fool's gold ore smelts
 		// into one ingot and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockFoolsgoldore.block, (int) (1)),
-				new ItemStack(ItemFoolsgoldingot.block, (int) (1)), 1f);
+				new ItemStack(ItemFoolsgoldingot.item, (int) (1)), 1f);
 	}
 }
