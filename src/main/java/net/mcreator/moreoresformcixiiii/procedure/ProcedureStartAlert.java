@@ -26,7 +26,7 @@ public class ProcedureStartAlert extends ElementsMoreOresForMcIXiiIiMod.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the message, and only when the world flag checked here is false.
-		if (entity instanceof EntityPlayer && !((Entity) entity).field_70170_p.field_72995_K)
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("If you find a bug, please report it in the issues tab in curseforge."), true);
 	}
 

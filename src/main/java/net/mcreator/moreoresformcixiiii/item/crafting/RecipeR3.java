@@ -17,7 +17,7 @@ public class RecipeR3 extends ElementsMoreOresForMcIXiiIiMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection has filled both fields. One ruby ore smelts into
 		// one ruby and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyore.block, (int) (1)),
-				new ItemStack(ItemRuby.item, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyore.block, 1),
+				new ItemStack(ItemRuby.item, 1), 1f);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeR7 extends ElementsMoreOresForMcIXiiIiMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once the ore and ingot fields are injected. One fool's gold ore smelts
 		// into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockFoolsgoldore.block, (int) (1)),
-				new ItemStack(ItemFoolsgoldingot.item, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockFoolsgoldore.block, 1),
+				new ItemStack(ItemFoolsgoldingot.item, 1), 1f);
 	}
 }
